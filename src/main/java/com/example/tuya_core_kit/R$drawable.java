@@ -1,0 +1,954 @@
+/*
+ * Holds a flat table of named int constants, one per drawable entry, that other code reads as
+ * R.drawable fields through the binary nested-class name R$drawable. There is no logic, state or
+ * call order: each field is a compile-time constant that the Java compiler copies into any class
+ * that reads it, so lookups cost nothing at run time. Every value shares the upper half 0x7f08,
+ * and the lower half rises strictly with each field in the alphabetical order of the names. The
+ * rising order has gaps, so neighbouring fields are not always one apart.
+ */
+package com.example.tuya_core_kit;
+
+/**
+ * The class is final and has only static fields, so callers read values as R.drawable.name without
+ * making an instance. The compiler still supplies its default public constructor because none is
+ * declared.
+ */
+public final class R$drawable {
+  /**
+   * All values stay below 0x80000000, so every field is a positive int that fits without overflow.
+   * Code that treats these ids as signed numbers, compares them or stores them in an int array
+   * sees ordinary positive values. This first entry sits at low half 0x0007, the smallest in the
+   * table.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+
+  /**
+   * The abc_ prefixed fields run without a break from 0x7f080007 to 0x7f080055. That is 0x55 -
+   * 0x07 + 1 = 79 values for 79 fields, so within this block each name is exactly one more than
+   * the one above it.
+   */
+  public static final int abc_action_bar_item_background_material = 0x7f080008;
+
+  public static final int abc_btn_borderless_material = 0x7f080009;
+
+  public static final int abc_btn_check_material = 0x7f08000a;
+
+  public static final int abc_btn_check_material_anim = 0x7f08000b;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+
+  public static final int abc_btn_colored_material = 0x7f08000e;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+
+  public static final int abc_btn_radio_material = 0x7f080010;
+
+  public static final int abc_btn_radio_material_anim = 0x7f080011;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+
+  /**
+   * The numeric suffixes 00001 and 00012 are part of the names only and do not match the ids.
+   * 0x7f080014 and 0x7f080015 differ by one, just as neighbouring names in this block do.
+   */
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+
+  public static final int abc_cab_background_internal_bg = 0x7f080016;
+
+  public static final int abc_cab_background_top_material = 0x7f080017;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+
+  public static final int abc_control_background_material = 0x7f080019;
+
+  public static final int abc_dialog_material_background = 0x7f08001a;
+
+  public static final int abc_edit_text_material = 0x7f08001b;
+
+  public static final int abc_ic_ab_back_material = 0x7f08001c;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+
+  public static final int abc_ic_clear_material = 0x7f08001e;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+
+  public static final int abc_ic_go_search_api_material = 0x7f080020;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f080023;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+
+  public static final int abc_ic_search_api_material = 0x7f080027;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f080028;
+
+  public static final int abc_item_background_holo_dark = 0x7f080029;
+
+  public static final int abc_item_background_holo_light = 0x7f08002a;
+
+  public static final int abc_list_divider_material = 0x7f08002b;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f08002c;
+
+  public static final int abc_list_focused_holo = 0x7f08002d;
+
+  public static final int abc_list_longpressed_holo = 0x7f08002e;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f08002f;
+
+  public static final int abc_list_pressed_holo_light = 0x7f080030;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080031;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080032;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f080033;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f080034;
+
+  public static final int abc_list_selector_holo_dark = 0x7f080035;
+
+  public static final int abc_list_selector_holo_light = 0x7f080036;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080037;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f080038;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f080039;
+
+  public static final int abc_ratingbar_material = 0x7f08003a;
+
+  public static final int abc_ratingbar_small_material = 0x7f08003b;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003c;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003d;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003e;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08003f;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080040;
+
+  public static final int abc_seekbar_thumb_material = 0x7f080041;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f080042;
+
+  public static final int abc_seekbar_track_material = 0x7f080043;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f080044;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f080045;
+
+  public static final int abc_star_black_48dp = 0x7f080046;
+
+  public static final int abc_star_half_black_48dp = 0x7f080047;
+
+  public static final int abc_switch_thumb_material = 0x7f080048;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+
+  public static final int abc_tab_indicator_material = 0x7f08004a;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+
+  public static final int abc_text_cursor_material = 0x7f08004c;
+
+  public static final int abc_text_select_handle_left_mtrl = 0x7f08004d;
+
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f08004e;
+
+  public static final int abc_text_select_handle_right_mtrl = 0x7f08004f;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080050;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080051;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080052;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080053;
+
+  public static final int abc_textfield_search_material = 0x7f080054;
+
+  /**
+   * abc_vector_test ends the contiguous abc_ run at 0x7f080055. The next field jumps to
+   * 0x7f08006f, a step of 0x1a (26), so the 25 low values in between belong to no name in this
+   * class. Code must never reach a neighbouring drawable by adding one to an id.
+   */
+  public static final int abc_vector_test = 0x7f080055;
+
+  /**
+   * From here the steps between fields vary, for example 0x6f to 0xbe for the next entry, a step
+   * of 79. Alphabetical position and numeric order still agree across the whole class.
+   */
+  public static final int add_device_button_bg = 0x7f08006f;
+
+  public static final int arrow_more = 0x7f0800be;
+
+  public static final int at_global_reddot = 0x7f0800c3;
+
+  /**
+   * avd_hide_password and avd_show_password are 0x7f0800c5 and 0x7f0800c6, one apart. That follows
+   * from their adjacent sorted names, not from any link between them that the code states.
+   */
+  public static final int avd_hide_password = 0x7f0800c5;
+
+  public static final int avd_show_password = 0x7f0800c6;
+
+  public static final int baselist_global_reddot = 0x7f0800d5;
+
+  public static final int baselist_text_more = 0x7f0800d6;
+
+  public static final int bg_button = 0x7f0800d7;
+
+  public static final int bg_net_state_green = 0x7f0800e0;
+
+  public static final int bg_net_state_orange = 0x7f0800e1;
+
+  /**
+   * bg_pressed and bg_pressed_exit_fading sit one apart at 0x...e4 and 0x...e5. The longer name
+   * sorts after its prefix, which is why it gets the higher value.
+   */
+  public static final int bg_pressed = 0x7f0800e4;
+
+  public static final int bg_pressed_exit_fading = 0x7f0800e5;
+
+  public static final int bg_text_on_preview = 0x7f0800ec;
+
+  public static final int bg_white_round = 0x7f0800f1;
+
+  public static final int btn_add_share_none_bg = 0x7f080104;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f080106;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080107;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f080108;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080109;
+
+  public static final int btn_login_bg = 0x7f08010c;
+
+  public static final int btn_radio_off_mtrl = 0x7f08010f;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080110;
+
+  public static final int btn_radio_on_mtrl = 0x7f080111;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080112;
+
+  public static final int button_check_net_again = 0x7f080117;
+
+  public static final int button_login_bg = 0x7f080118;
+
+  public static final int button_login_bg_hover = 0x7f080119;
+
+  /**
+   * camera_crop at 0x7f08018b is followed by 0x7f0802f0, a step of 0x165 (357). It is one of the
+   * widest gaps in the first half of the table.
+   */
+  public static final int camera_crop = 0x7f08018b;
+
+  /**
+   * The common_ fields fill 0x7f0802f0 through 0x7f080302 with no holes. That is 19 values for 19
+   * fields, ordered as their names sort: dark before disabled before light, and each base name
+   * before its _focused, _normal and _normal_background forms.
+   */
+  public static final int common_full_open_on_phone = 0x7f0802f0;
+
+  public static final int common_google_signin_btn_icon_dark = 0x7f0802f1;
+
+  public static final int common_google_signin_btn_icon_dark_focused = 0x7f0802f2;
+
+  public static final int common_google_signin_btn_icon_dark_normal = 0x7f0802f3;
+
+  public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f0802f4;
+
+  public static final int common_google_signin_btn_icon_disabled = 0x7f0802f5;
+
+  public static final int common_google_signin_btn_icon_light = 0x7f0802f6;
+
+  public static final int common_google_signin_btn_icon_light_focused = 0x7f0802f7;
+
+  public static final int common_google_signin_btn_icon_light_normal = 0x7f0802f8;
+
+  public static final int common_google_signin_btn_icon_light_normal_background = 0x7f0802f9;
+
+  public static final int common_google_signin_btn_text_dark = 0x7f0802fa;
+
+  public static final int common_google_signin_btn_text_dark_focused = 0x7f0802fb;
+
+  public static final int common_google_signin_btn_text_dark_normal = 0x7f0802fc;
+
+  public static final int common_google_signin_btn_text_dark_normal_background = 0x7f0802fd;
+
+  public static final int common_google_signin_btn_text_disabled = 0x7f0802fe;
+
+  public static final int common_google_signin_btn_text_light = 0x7f0802ff;
+
+  public static final int common_google_signin_btn_text_light_focused = 0x7f080300;
+
+  public static final int common_google_signin_btn_text_light_normal = 0x7f080301;
+
+  public static final int common_google_signin_btn_text_light_normal_background = 0x7f080302;
+
+  /**
+   * cursor_orange opens a new numeric region at 0x7f08037b, a step of 0x79 (121) past the last
+   * common_ entry at 0x302.
+   */
+  public static final int cursor_orange = 0x7f08037b;
+
+  public static final int design_fab_background = 0x7f08037d;
+
+  public static final int design_ic_visibility = 0x7f08037e;
+
+  public static final int design_ic_visibility_off = 0x7f08037f;
+
+  public static final int design_password_eye = 0x7f080380;
+
+  public static final int design_snackbar_background = 0x7f080381;
+
+  public static final int divider_picker = 0x7f080391;
+
+  public static final int edit_text_bg_layout = 0x7f080394;
+
+  public static final int geometry_shadow = 0x7f080422;
+
+  /**
+   * google and the two googleg_ fields sort in ASCII order because '_' (0x5F) sorts above 'g' in
+   * no case here but the bare name is shortest. So google comes first at 0x429, then
+   * googleg_disabled_color_18 at 0x433 and googleg_standard_color_18 at 0x434.
+   */
+  public static final int google = 0x7f080429;
+
+  public static final int googleg_disabled_color_18 = 0x7f080433;
+
+  public static final int googleg_standard_color_18 = 0x7f080434;
+
+  public static final int homepage_anim_upgrade = 0x7f080459;
+
+  public static final int homepage_shape_bg_radus_4 = 0x7f08047a;
+
+  public static final int ic_clock_black_24dp = 0x7f0804b4;
+
+  public static final int ic_keyboard_black_24dp = 0x7f0804d2;
+
+  public static final int ic_launcher_48 = 0x7f0804d4;
+
+  public static final int ic_mtrl_checked_circle = 0x7f0804dc;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f0804dd;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f0804de;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f0804df;
+
+  /**
+   * ic_search and ic_search2 are one apart, 0x4e3 and 0x4e4, because a name that is a prefix of
+   * another sorts first. The trailing 2 is only part of the name.
+   */
+  public static final int ic_search = 0x7f0804e3;
+
+  public static final int ic_search2 = 0x7f0804e4;
+
+  /**
+   * icon_free follows ic_search2 because '_' (0x5F) sorts before 'o' (0x6F) in ASCII. So every ic_
+   * name comes before every icon_ name, and the ids follow that order from 0x4e4 up to 0x505.
+   */
+  public static final int icon_free = 0x7f080505;
+
+  public static final int icon_hot = 0x7f080507;
+
+  public static final int icon_new = 0x7f08050b;
+
+  /**
+   * library_drawable_test is an ordinary constant like the rest. Nothing in this class treats
+   * names containing test differently from any other field.
+   */
+  public static final int library_drawable_test = 0x7f080529;
+
+  public static final int list_pressed_holo_light = 0x7f080534;
+
+  public static final int list_selector = 0x7f080535;
+
+  public static final int material_cursor_drawable = 0x7f0805b3;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f0805b4;
+
+  public static final int material_ic_clear_black_24dp = 0x7f0805b5;
+
+  public static final int material_ic_edit_black_24dp = 0x7f0805b6;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0805b7;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0805b8;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0805b9;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0805ba;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0805bb;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0805bc;
+
+  public static final int menu_list_middle = 0x7f0805bd;
+
+  public static final int menu_list_thin_middle = 0x7f0805be;
+
+  public static final int mtrl_dialog_background = 0x7f0805df;
+
+  public static final int mtrl_dropdown_arrow = 0x7f0805e0;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f0805e1;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f0805e2;
+
+  public static final int mtrl_ic_cancel = 0x7f0805e3;
+
+  public static final int mtrl_ic_error = 0x7f0805e4;
+
+  public static final int mtrl_navigation_bar_item_background = 0x7f0805e5;
+
+  public static final int mtrl_popupmenu_background = 0x7f0805e6;
+
+  public static final int mtrl_popupmenu_background_dark = 0x7f0805e7;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f0805e8;
+
+  /**
+   * navigation_empty_icon at 0x5f7 is followed by the notification_ and notify_ fields, which run
+   * without a break from 0x61e to 0x629. That is 12 values for 12 fields.
+   */
+  public static final int navigation_empty_icon = 0x7f0805f7;
+
+  public static final int notification_action_background = 0x7f08061e;
+
+  public static final int notification_bg = 0x7f08061f;
+
+  public static final int notification_bg_low = 0x7f080620;
+
+  public static final int notification_bg_low_normal = 0x7f080621;
+
+  public static final int notification_bg_low_pressed = 0x7f080622;
+
+  public static final int notification_bg_normal = 0x7f080623;
+
+  public static final int notification_bg_normal_pressed = 0x7f080624;
+
+  public static final int notification_icon_background = 0x7f080625;
+
+  public static final int notification_template_icon_bg = 0x7f080626;
+
+  public static final int notification_template_icon_low_bg = 0x7f080627;
+
+  public static final int notification_tile_bg = 0x7f080628;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f080629;
+
+  /**
+   * rounded_corners jumps from 0x7f080629 to 0x7f0807cf. That is a step of 0x1a6 (422), the widest
+   * gap in the table, so 421 low values in that span have no field here.
+   */
+  public static final int rounded_corners = 0x7f0807cf;
+
+  public static final int scan_light = 0x7f0807db;
+
+  public static final int scene_indicator_gray_radius = 0x7f080814;
+
+  public static final int scene_indicator_radius = 0x7f080815;
+
+  /**
+   * The hex-looking tail ff5800 is part of this field's name only. The field's value is 0x7f080836
+   * like any other entry, and nothing in this class converts the name into a number.
+   */
+  public static final int shape_button_ff5800 = 0x7f080836;
+
+  public static final int shape_dev_config_tip = 0x7f08083c;
+
+  public static final int shape_oval_button_white = 0x7f08083e;
+
+  public static final int shape_transparent = 0x7f080842;
+
+  public static final int shape_white_radius = 0x7f080843;
+
+  public static final int switch_button_back_color = 0x7f08088e;
+
+  /**
+   * switch_checked_false at 0x88f and switch_checked_true at 0x891 are two apart, not one. The
+   * step is a gap in the ids, not something a name in this class fills.
+   */
+  public static final int switch_checked_false = 0x7f08088f;
+
+  public static final int switch_checked_true = 0x7f080891;
+
+  public static final int test_custom_background = 0x7f08089c;
+
+  public static final int test_library_drawable_test = 0x7f08089d;
+
+  public static final int toolbar_menu_refresh = 0x7f0808a3;
+
+  public static final int tooltip_frame_dark = 0x7f0808a4;
+
+  public static final int tooltip_frame_light = 0x7f0808a5;
+
+  public static final int transpant_bg = 0x7f0808aa;
+
+  /**
+   * The ty_base_ui_ fields are contiguous from 0x8b6 to 0x8bb, six values for six names.
+   */
+  public static final int ty_base_ui_dialog_scroll = 0x7f0808b6;
+
+  public static final int ty_base_ui_ic_loading_56dp = 0x7f0808b7;
+
+  public static final int ty_base_ui_scene_indicator_gray_radius = 0x7f0808b8;
+
+  public static final int ty_base_ui_scene_indicator_radius = 0x7f0808b9;
+
+  public static final int ty_base_ui_tab_shape_red_dot = 0x7f0808ba;
+
+  public static final int ty_base_ui_widget_btn_select = 0x7f0808bb;
+
+  public static final int ty_color_line = 0x7f0808c3;
+
+  /**
+   * The ty_common_ fields run without a hole from 0x7f0808c4 to 0x7f0808ed. That is 0x2a (42)
+   * values for 42 fields, the longest unbroken run after the abc_ block.
+   */
+  public static final int ty_common_actionsheet_button_background = 0x7f0808c4;
+
+  public static final int ty_common_cell_ic_arrow_24dp = 0x7f0808c5;
+
+  public static final int ty_common_dialog_button_background = 0x7f0808c6;
+
+  public static final int ty_common_dialog_guide_button_secondary = 0x7f0808c7;
+
+  public static final int ty_common_dialog_ic_close_24dp = 0x7f0808c8;
+
+  /**
+   * Names such as ty_common_edittext_curso_style are used exactly as spelled. A caller that writes
+   * any other spelling will not compile, because the field does not exist under that name.
+   */
+  public static final int ty_common_edittext_curso_style = 0x7f0808c9;
+
+  public static final int ty_common_ic_home_btn_delete_ic2_n6 = 0x7f0808ca;
+
+  public static final int ty_common_ic_home_topbar_add_ic4_m1 = 0x7f0808cb;
+
+  public static final int ty_common_ic_home_topbar_energy_ic3_n2 = 0x7f0808cc;
+
+  public static final int ty_common_ic_home_topbar_gateway_ic3_n2 = 0x7f0808cd;
+
+  public static final int ty_common_ic_home_topbar_ipc_ic3_n2 = 0x7f0808ce;
+
+  public static final int ty_common_ic_home_topbar_security_ic3_n2 = 0x7f0808cf;
+
+  public static final int ty_common_ic_home_topbar_voice_ic3_n2 = 0x7f0808d0;
+
+  public static final int ty_common_ic_navbar_arrow_left_ic3_b2 = 0x7f0808d1;
+
+  public static final int ty_common_ic_navbar_arrow_left_ic3_n1 = 0x7f0808d2;
+
+  public static final int ty_common_ic_navbar_scanning_ic3_n1 = 0x7f0808d3;
+
+  public static final int ty_common_ic_popover_device_ic3_n1 = 0x7f0808d4;
+
+  public static final int ty_common_ic_popover_management_ic3_n1 = 0x7f0808d5;
+
+  public static final int ty_common_ic_popover_room_ic3_n1 = 0x7f0808d6;
+
+  public static final int ty_common_ic_popup_arrow_down_ic3_n4 = 0x7f0808d7;
+
+  public static final int ty_common_ic_search = 0x7f0808d8;
+
+  public static final int ty_common_ic_smart_topbar_add_ic4_n1 = 0x7f0808d9;
+
+  public static final int ty_common_input_delete_ic3_n4 = 0x7f0808da;
+
+  public static final int ty_common_materialedittext_bg = 0x7f0808db;
+
+  public static final int ty_common_popver_bg = 0x7f0808dc;
+
+  public static final int ty_common_searchview_bg_b2 = 0x7f0808dd;
+
+  public static final int ty_common_searchview_bg_gray = 0x7f0808de;
+
+  public static final int ty_common_shape_paragraph_edit_bg = 0x7f0808df;
+
+  public static final int ty_common_shape_transparent = 0x7f0808e0;
+
+  public static final int ty_common_shape_vcv_et_bg_focus = 0x7f0808e1;
+
+  public static final int ty_common_shape_vcv_et_bg_normal = 0x7f0808e2;
+
+  public static final int ty_common_shape_vcv_et_divider_verifying = 0x7f0808e3;
+
+  public static final int ty_common_shape_vcv_et_line_bg_focus = 0x7f0808e4;
+
+  public static final int ty_common_shape_vcv_et_line_bg_normal = 0x7f0808e5;
+
+  public static final int ty_common_shape_vcv_et_line_divider_verifying = 0x7f0808e6;
+
+  public static final int ty_common_toast_icon_alarm = 0x7f0808e7;
+
+  public static final int ty_common_toast_icon_error = 0x7f0808e8;
+
+  public static final int ty_common_toast_icon_success = 0x7f0808e9;
+
+  public static final int ty_common_triangle_down = 0x7f0808ea;
+
+  public static final int ty_common_triangle_left = 0x7f0808eb;
+
+  public static final int ty_common_triangle_right = 0x7f0808ec;
+
+  /**
+   * ty_common_triangle_up closes the ty_common_ run at 0x8ed. ty_device_bg continues one higher at
+   * 0x8ee, so the contiguous stretch carries on one field past the prefix change.
+   */
+  public static final int ty_common_triangle_up = 0x7f0808ed;
+
+  public static final int ty_device_bg = 0x7f0808ee;
+
+  /**
+   * ty_group_selected at 0x8f6 sits eight above ty_device_bg at 0x8ee. The step leaves 0x8ef to
+   * 0x8f5 without a field here.
+   */
+  public static final int ty_group_selected = 0x7f0808f6;
+
+  public static final int ty_group_un_select = 0x7f0808f7;
+
+  /**
+   * The ty_hb_ fields take 0x8f8 through 0x8ff in order, eight contiguous values. The next name,
+   * ty_item_selected, steps to 0x903.
+   */
+  public static final int ty_hb_back_icon = 0x7f0808f8;
+
+  public static final int ty_hb_circle_progress = 0x7f0808f9;
+
+  public static final int ty_hb_error = 0x7f0808fa;
+
+  public static final int ty_hb_loading = 0x7f0808fb;
+
+  public static final int ty_hb_next_icon = 0x7f0808fc;
+
+  public static final int ty_hb_next_icon_dis = 0x7f0808fd;
+
+  public static final int ty_hb_refresh_icon = 0x7f0808fe;
+
+  public static final int ty_hb_stop_icon = 0x7f0808ff;
+
+  public static final int ty_item_selected = 0x7f080903;
+
+  public static final int ty_list_selected = 0x7f080905;
+
+  /**
+   * ty_nolist_logo jumps to 0x917 from 0x905, a step of 0x12 (18). After it, ty_scrollbar_thumb at
+   * 0x91e and ty_system_app at 0x930 keep the irregular spacing.
+   */
+  public static final int ty_nolist_logo = 0x7f080917;
+
+  public static final int ty_scrollbar_thumb = 0x7f08091e;
+
+  public static final int ty_system_app = 0x7f080930;
+
+  public static final int ty_system_setting = 0x7f080931;
+
+  public static final int ty_toast_bg = 0x7f080937;
+
+  public static final int ty_toast_right = 0x7f080938;
+
+  public static final int ty_widget_divider = 0x7f080946;
+
+  /**
+   * The tysmart_ names sort after every ty_ name because 's' is higher than '_' in ASCII. Their
+   * ids, 0x947 to 0x949, follow ty_widget_divider at 0x946 without a gap.
+   */
+  public static final int tysmart_back = 0x7f080947;
+
+  public static final int tysmart_back_white = 0x7f080948;
+
+  public static final int tysmart_selected = 0x7f080949;
+
+  /**
+   * The uispecs_ fields start at 0x7f08094c and hold the highest ids in the class, since 'u' sorts
+   * after every other leading letter used here.
+   */
+  public static final int uispecs_add = 0x7f08094c;
+
+  public static final int uispecs_arrow_bottom = 0x7f08094d;
+
+  public static final int uispecs_bg_circle = 0x7f08094e;
+
+  public static final int uispecs_bg_dialog = 0x7f08094f;
+
+  public static final int uispecs_bg_dialog_btn = 0x7f080950;
+
+  public static final int uispecs_bg_dialog_btn_left = 0x7f080951;
+
+  public static final int uispecs_bg_dialog_btn_right = 0x7f080952;
+
+  public static final int uispecs_bg_dialog_center = 0x7f080953;
+
+  /**
+   * uispecs_bg_dialog_no_space at 0x955 skips 0x954 after uispecs_bg_dialog_center at 0x953.
+   * uispecs_bg_loading_dialog at 0x957 skips 0x956 again, so even closely related names are not
+   * guaranteed consecutive ids.
+   */
+  public static final int uispecs_bg_dialog_no_space = 0x7f080955;
+
+  public static final int uispecs_bg_loading_dialog = 0x7f080957;
+
+  public static final int uispecs_bg_operators_radius8 = 0x7f080958;
+
+  public static final int uispecs_choose_icon_iv_bg = 0x7f080959;
+
+  public static final int uispecs_choose_image_gray_cover = 0x7f08095a;
+
+  public static final int uispecs_choose_image_iv_bg = 0x7f08095b;
+
+  public static final int uispecs_clear_icon = 0x7f08095c;
+
+  public static final int uispecs_color_seekbar_indicator = 0x7f08095d;
+
+  public static final int uispecs_color_switch_dark = 0x7f08095e;
+
+  public static final int uispecs_delete = 0x7f08095f;
+
+  public static final int uispecs_dialog_footer_select_bg = 0x7f080960;
+
+  public static final int uispecs_dialog_footer_select_bg_left = 0x7f080961;
+
+  public static final int uispecs_dialog_footer_select_bg_right = 0x7f080962;
+
+  public static final int uispecs_dialog_input_clear_btn_drawable = 0x7f080963;
+
+  public static final int uispecs_dialog_select_bg = 0x7f080964;
+
+  public static final int uispecs_dialog_select_top_corner_bg = 0x7f080965;
+
+  public static final int uispecs_disable_action_icon = 0x7f080966;
+
+  public static final int uispecs_display_view_left = 0x7f080967;
+
+  public static final int uispecs_display_view_right = 0x7f080968;
+
+  public static final int uispecs_edit_clear = 0x7f080969;
+
+  public static final int uispecs_homepage_anim_upgrade = 0x7f08096a;
+
+  public static final int uispecs_icon_add = 0x7f08096b;
+
+  public static final int uispecs_icon_close = 0x7f08096c;
+
+  public static final int uispecs_icon_election_gateway = 0x7f08096d;
+
+  public static final int uispecs_icon_minus = 0x7f08096e;
+
+  public static final int uispecs_icon_tick = 0x7f08096f;
+
+  public static final int uispecs_icon_warn = 0x7f080970;
+
+  public static final int uispecs_indicator_color_img = 0x7f080971;
+
+  public static final int uispecs_indicator_tv_bg = 0x7f080972;
+
+  /**
+   * uispecs_loading is 0x974, two past uispecs_indicator_tv_bg at 0x972, with 0x973 left without a
+   * name. uispecs_loading_white then follows at 0x975.
+   */
+  public static final int uispecs_loading = 0x7f080974;
+
+  public static final int uispecs_loading_white = 0x7f080975;
+
+  public static final int uispecs_menu_add = 0x7f080976;
+
+  public static final int uispecs_menu_back = 0x7f080977;
+
+  /**
+   * uispecs_menu_back_white is 0x979, two past uispecs_menu_back at 0x977. Code that pairs a base
+   * drawable with its _white form has to name both fields rather than derive one from the other.
+   */
+  public static final int uispecs_menu_back_white = 0x7f080979;
+
+  public static final int uispecs_menu_close = 0x7f08097a;
+
+  public static final int uispecs_menu_edit = 0x7f08097b;
+
+  public static final int uispecs_menu_energy = 0x7f08097c;
+
+  public static final int uispecs_menu_ipc = 0x7f08097d;
+
+  public static final int uispecs_menu_name_more = 0x7f08097e;
+
+  public static final int uispecs_menu_scan = 0x7f08097f;
+
+  public static final int uispecs_menu_security = 0x7f080980;
+
+  public static final int uispecs_menu_setting = 0x7f080981;
+
+  public static final int uispecs_menu_voice = 0x7f080982;
+
+  public static final int uispecs_oval_fill_red_nomal = 0x7f080983;
+
+  public static final int uispecs_oval_fill_red_pressed = 0x7f080984;
+
+  public static final int uispecs_oval_stroke_gray_nomal = 0x7f080985;
+
+  public static final int uispecs_oval_stroke_gray_pressed = 0x7f080986;
+
+  public static final int uispecs_palette_circle_fill = 0x7f080987;
+
+  public static final int uispecs_rotate_loading = 0x7f080988;
+
+  public static final int uispecs_rotate_loading_white = 0x7f080989;
+
+  public static final int uispecs_sbbrightness_icon = 0x7f08098a;
+
+  public static final int uispecs_sbbrightness_left = 0x7f08098b;
+
+  public static final int uispecs_sbbrightness_right = 0x7f08098c;
+
+  public static final int uispecs_sbcolor_icon = 0x7f08098d;
+
+  public static final int uispecs_sbcolor_left = 0x7f08098e;
+
+  public static final int uispecs_sbcolor_right = 0x7f08098f;
+
+  public static final int uispecs_sbsaturation_icon = 0x7f080990;
+
+  public static final int uispecs_sbsaturation_left = 0x7f080991;
+
+  public static final int uispecs_sbsaturation_right = 0x7f080992;
+
+  public static final int uispecs_sbtemp_cold = 0x7f080993;
+
+  public static final int uispecs_sbtemp_cold_icon = 0x7f080994;
+
+  public static final int uispecs_sbtemp_warm = 0x7f080995;
+
+  public static final int uispecs_scene_bg_circle_white_20 = 0x7f080996;
+
+  public static final int uispecs_scene_grey_arrow = 0x7f080997;
+
+  public static final int uispecs_seek_lightness = 0x7f080998;
+
+  public static final int uispecs_seek_temp = 0x7f080999;
+
+  public static final int uispecs_seek_value_data = 0x7f08099a;
+
+  public static final int uispecs_seekbar_indicator = 0x7f08099b;
+
+  public static final int uispecs_selector_button = 0x7f08099c;
+
+  public static final int uispecs_selector_button_white = 0x7f08099d;
+
+  public static final int uispecs_selector_countdown_cancel = 0x7f08099e;
+
+  public static final int uispecs_selector_countdown_start = 0x7f08099f;
+
+  public static final int uispecs_selector_item_bg = 0x7f0809a0;
+
+  public static final int uispecs_shadow_bg = 0x7f0809a1;
+
+  public static final int uispecs_shape_btn_disable = 0x7f0809a2;
+
+  public static final int uispecs_shape_btn_disable_white = 0x7f0809a3;
+
+  public static final int uispecs_shape_btn_normal = 0x7f0809a4;
+
+  public static final int uispecs_shape_btn_pressed = 0x7f0809a5;
+
+  public static final int uispecs_shape_btn_pressed_white = 0x7f0809a6;
+
+  public static final int uispecs_shape_loading_radius_8 = 0x7f0809a7;
+
+  public static final int uispecs_shape_progress_dialog_8 = 0x7f0809a8;
+
+  /**
+   * Spellings such as raduis and nomal are the real field names, and callers must use them
+   * exactly. The number in each name is part of the identifier and has no tie to the value, which
+   * here is 0x9a9.
+   */
+  public static final int uispecs_shape_raduis_14 = 0x7f0809a9;
+
+  public static final int uispecs_shape_raduis_22 = 0x7f0809aa;
+
+  /**
+   * uispecs_shape_red_dot at 0x9ac leaves 0x9ab without a field after uispecs_shape_raduis_22 at
+   * 0x9aa. From here to the end of the class the ids step by one again.
+   */
+  public static final int uispecs_shape_red_dot = 0x7f0809ac;
+
+  public static final int uispecs_shape_red_dot_8 = 0x7f0809ad;
+
+  public static final int uispecs_shape_search_item_bg_normal = 0x7f0809ae;
+
+  public static final int uispecs_shape_search_item_bg_pressed = 0x7f0809af;
+
+  public static final int uispecs_single_choose_bar_select_bg = 0x7f0809b0;
+
+  /**
+   * uispecs_svg_add and uispecs_svg_add_26 are consecutive at 0x9b1 and 0x9b2. The 26 is only a
+   * name suffix.
+   */
+  public static final int uispecs_svg_add = 0x7f0809b1;
+
+  public static final int uispecs_svg_add_26 = 0x7f0809b2;
+
+  public static final int uispecs_svg_checked = 0x7f0809b3;
+
+  public static final int uispecs_svg_home = 0x7f0809b4;
+
+  public static final int uispecs_svg_selected = 0x7f0809b5;
+
+  public static final int uispecs_svg_unchecked = 0x7f0809b6;
+
+  public static final int uispecs_svg_warn = 0x7f0809b7;
+
+  /**
+   * The uispecs_switch_ fields fill 0x9b8 to 0x9bd in sorted order, six values for six names. In
+   * that order close comes before close_bg, and open comes before open_bg and open_center.
+   */
+  public static final int uispecs_switch_bg = 0x7f0809b8;
+
+  public static final int uispecs_switch_close = 0x7f0809b9;
+
+  public static final int uispecs_switch_close_bg = 0x7f0809ba;
+
+  public static final int uispecs_switch_open = 0x7f0809bb;
+
+  public static final int uispecs_switch_open_bg = 0x7f0809bc;
+
+  public static final int uispecs_switch_open_center = 0x7f0809bd;
+
+  public static final int uispecs_toast_attention = 0x7f0809be;
+
+  public static final int uispecs_toast_bg = 0x7f0809bf;
+
+  public static final int uispecs_toast_right = 0x7f0809c0;
+
+  public static final int uispecs_toast_theme_bg = 0x7f0809c1;
+
+  public static final int uispecs_toast_time = 0x7f0809c2;
+
+  /**
+   * uispecs_toast_untheme_bg holds 0x7f0809c3, the largest value in the class. The toast fields
+   * just above it run contiguously from 0x9be, so this field ends the final unbroken stretch that
+   * began at uispecs_shape_red_dot.
+   */
+  public static final int uispecs_toast_untheme_bg = 0x7f0809c3;
+}
