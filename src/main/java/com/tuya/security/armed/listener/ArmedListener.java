@@ -1,0 +1,5 @@
+package com.tuya.security.armed.listener;
+
+public interface ArmedListener {
+
+}

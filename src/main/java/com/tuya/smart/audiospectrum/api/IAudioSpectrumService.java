@@ -1,0 +1,5 @@
+package com.tuya.smart.audiospectrum.api;
+
+public interface IAudioSpectrumService {
+
+}

@@ -1,0 +1,5 @@
+package com.tuya.smart.fileselectormanager.api;
+
+public interface IFileSelectorListenerManager {
+
+}

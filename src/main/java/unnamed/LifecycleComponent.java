@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base class of the service components that ServiceLocator hands out.
+ */
+public abstract class LifecycleComponent {
+
+}
