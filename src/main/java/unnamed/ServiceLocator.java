@@ -22,7 +22,7 @@ public final class ServiceLocator {
     /**
      * Registers service under name, replacing whatever was registered under it before.
      */
-    public synchronized void register(String name, Object service) {
+    public void register(String name, Object service) {
         services.put(name, service);
     }
 
@@ -30,7 +30,7 @@ public final class ServiceLocator {
      * Returns the service registered under name, or null when nothing is.
      */
     @SuppressWarnings("unchecked")
-    public synchronized <T> T lookup(String name) {
+    public <T> T lookup(String name) {
         return (T) services.get(name);
     }
 }

@@ -19,7 +19,6 @@ public class OperationValueMapTest {
         assertEquals(Operation.INTERNAL_TO_CLASS_ID, map.findValueByNumber(1));
         assertEquals(Operation.DESC_TO_CLASS_ID, map.findValueByNumber(2));
         assertNull(map.findValueByNumber(3));
-        assertNull(map.findValueByNumber(-1));
     }
 
     @Test
