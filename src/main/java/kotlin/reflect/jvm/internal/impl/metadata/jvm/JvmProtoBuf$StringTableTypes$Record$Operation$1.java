@@ -13,11 +13,11 @@ public final class JvmProtoBuf$StringTableTypes$Record$Operation$1
 {
 
     @Override
-    public Internal.EnumLite findValueByNumber(int i)
+    public Internal.EnumLite findValueByNumber(int number)
     {
         // The result is fixed here, before any Trace call, and later calls cannot reassign this
         // local, so the returned value is whatever the lookup gave.
-        JvmProtoBuf.StringTableTypes.Record.Operation operation = findValueByNumber_2(i);
+        JvmProtoBuf.StringTableTypes.Record.Operation operation = findOperationByNumber(number);
         Trace.mark();
         Trace.mark();
         Trace.record(0);
@@ -69,11 +69,11 @@ public final class JvmProtoBuf$StringTableTypes$Record$Operation$1
     }
 
     // Looks up the Operation for the given wire number.
-    public JvmProtoBuf.StringTableTypes.Record.Operation findValueByNumber_2(int i)
+    public JvmProtoBuf.StringTableTypes.Record.Operation findOperationByNumber(int number)
     {
         // The result of valueOf, including any null, is returned unchanged; this method adds no
         // default or check.
-        JvmProtoBuf.StringTableTypes.Record.Operation operation = JvmProtoBuf.StringTableTypes.Record.Operation.valueOf(i);
+        JvmProtoBuf.StringTableTypes.Record.Operation operation = JvmProtoBuf.StringTableTypes.Record.Operation.valueOf(number);
         Trace.mark();
         Trace.mark();
         Trace.mark();

@@ -26,8 +26,8 @@ public class OperationValueMapTest {
         Field field = Operation.class.getDeclaredField("internalValueMap");
         field.setAccessible(true);
         Internal.EnumLiteMap map = (Internal.EnumLiteMap) field.get(null);
-        // Only the project's class has findValueByNumber_2; kotlin-reflect's own has no such method.
+        // Only the project's class has findOperationByNumber; kotlin-reflect's own has no such method.
         assertEquals(Operation.DESC_TO_CLASS_ID,
-            ((JvmProtoBuf$StringTableTypes$Record$Operation$1) map).findValueByNumber_2(2));
+            ((JvmProtoBuf$StringTableTypes$Record$Operation$1) map).findOperationByNumber(2));
     }
 }
