@@ -17,7 +17,7 @@ public interface IArmedView {
     /* 设置监听 */
     void setArmedListener(ArmedListener armedListener);
     /* 更新模式安防数据 */
-    void updateMode(ModeType model, int orangeCount, int greyCount);
+    void updateMode(ModeType mode, int orangeCount, int greyCount);
     /* 设置模式状态 */
     void setArmedStatus(int modeStatus);
     /**
